@@ -1,7 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 import org.bukkit.inventory.ItemStack;
-
 public class Player {
 	public ItemStack item;
 	public boolean op;

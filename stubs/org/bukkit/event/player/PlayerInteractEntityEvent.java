@@ -2,7 +2,6 @@
 package org.bukkit.event.player;
 import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
-
 public class PlayerInteractEntityEvent {
 	public Player player;
 	public LivingEntity entity;

@@ -1,7 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit.plugin.java;
 import java.util.ArrayList;
-
 public class JavaPlugin {
 	public ArrayList<Object> listeners = new ArrayList<>();
 	public ArrayList<Runnable> scheduled = new ArrayList<>();

@@ -43,8 +43,8 @@ public class PigGrinderPlayerListener implements Listener {
 			//alright all good!
 			evt.setCancelled(true);
 			// Uses up one grinder by replacing the held stack with one of the same type and
-			// metadata holding one fewer item.
-			evt.getPlayer().setItemInHand(new ItemStack(plugin.grinderMaterial, item.getAmount() - 1,
+			// metadata less one item, or none.
+			evt.getPlayer().setItemInHand(item.getAmount() < 2 ? null : new ItemStack(plugin.grinderMaterial, item.getAmount() - 1,
 							plugin.grinderMetadata));
 			plugin.grind(victim);
 		}
